@@ -1,0 +1,6 @@
+// Stand-in for the framework.
+package org.dalnovan.presentation.resolver;
+
+public enum BroadleafTemplateMode {
+    HTML
+}
