@@ -1,0 +1,1 @@
+// Admin script of demomodule.
